@@ -28,7 +28,7 @@ public class Dbg
 	private static HashMap m_PassthruMap;
 	public static void setDebug(boolean b)
 		{
-		m_bDebug = false;
+		m_bDebug = b;
 		}
 	public static void setPassthru(String s) throws Exception
 		{
@@ -64,10 +64,26 @@ public class Dbg
 	
 	public final static void out(String s)
 		{
+		if (!m_bDebug)
+			return;
+		m_timeNow = System.currentTimeMillis();
+		StringBuffer buffer = new StringBuffer(pad(m_timeNow - m_timeLast, 6));
+		buffer.append(" ");
+		for (int i=0; i<m_indent; ++i)
+			{
+			buffer.append("  ");
+			}
+		buffer.append(s);
+		m_ps.println(buffer.toString());
+		m_timeLast = m_timeNow;
 		}
 	
 	public final static void out(ArrayList al)
 		{
+		for (int i=0; i<al.size(); ++i)
+			{
+			out(String.valueOf(al.get(i)));
+			}
 		}
 	
 	/**
