@@ -1,8 +1,10 @@
 package lotus.domino.ws.jcall;
 
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Properties;
 
 /**
  * Static-only debug helper; all state is shared across every caller.
@@ -32,6 +34,9 @@ public class Dbg
 		}
 	public static void setPassthru(String s) throws Exception
 		{
+		Properties props = new Properties();
+		props.load(new StringReader(s));
+		m_PassthruMap = new HashMap(props);
 		}
 	
 	public static String getPassthruValue(String key)

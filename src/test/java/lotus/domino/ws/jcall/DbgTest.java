@@ -1,6 +1,7 @@
 package lotus.domino.ws.jcall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -54,5 +55,17 @@ public class DbgTest
 		{
 		assertEquals("   42", Dbg.pad(42, 5));
 		assertEquals("1234567", Dbg.pad(1234567, 5));
+		}
+
+	@Test
+	public void passthruReadsBackTheLatestSettings() throws Exception
+		{
+		Dbg.setPassthru("user=ann\nport=8080");
+		assertEquals("ann", Dbg.getPassthruValue("user"));
+		assertEquals("8080", Dbg.getPassthruValue("port"));
+		assertNull(Dbg.getPassthruValue("missing"));
+		Dbg.setPassthru("user=bob");
+		assertEquals("bob", Dbg.getPassthruValue("user"));
+		assertNull(Dbg.getPassthruValue("port"));
 		}
 	}
