@@ -27,7 +27,7 @@ public class Dbg
 	 * Indent depth, changed only by indent, outdent and resetIndent.
 	 */
 	private static int m_indent = 0;
-	private static HashMap m_PassthruMap;
+	private static HashMap m_PassthruMap = new HashMap();
 	public static void setDebug(boolean b)
 		{
 		m_bDebug = b;

@@ -60,6 +60,8 @@ public class DbgTest
 	@Test
 	public void passthruReadsBackTheLatestSettings() throws Exception
 		{
+		// Only this test sets pass-through values, so none are set yet.
+		assertNull(Dbg.getPassthruValue("user"));
 		Dbg.setPassthru("user=ann\nport=8080");
 		assertEquals("ann", Dbg.getPassthruValue("user"));
 		assertEquals("8080", Dbg.getPassthruValue("port"));
